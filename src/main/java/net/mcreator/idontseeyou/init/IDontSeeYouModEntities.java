@@ -4,7 +4,9 @@ import net.mcreator.idontseeyou.entity.CheckerRepEntity;
 import net.mcreator.idontseeyou.entity.Entity2Entity;
 import net.mcreator.idontseeyou.entity.GiantEntity;
 import net.mcreator.idontseeyou.entity.HEEntity;
+import net.mcreator.idontseeyou.entity.Nul1Entity;
 import net.mcreator.idontseeyou.entity.StructurePlaceEntity;
+import net.mcreator.idontseeyou.entity.WalkingEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -41,6 +43,10 @@ public class IDontSeeYouModEntities {
 	 */
 	public static final RegistryObject<EntityType<CheckerRepEntity>> CHECKER_REP = register("checker_rep",
 			EntityType.Builder.<CheckerRepEntity>m_20704_(CheckerRepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CheckerRepEntity::new).m_20719_().m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<Nul1Entity>> NUL_1 = register("nul_1",
+			EntityType.Builder.<Nul1Entity>m_20704_(Nul1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Nul1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WalkingEntity>> WALKING = register("walking",
+			EntityType.Builder.<WalkingEntity>m_20704_(WalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and built inside the supplier, with the same string that becomes
@@ -57,6 +63,8 @@ public class IDontSeeYouModEntities {
 			StructurePlaceEntity.init();
 			GiantEntity.init();
 			CheckerRepEntity.init();
+			Nul1Entity.init();
+			WalkingEntity.init();
 		});
 	}
 
@@ -67,5 +75,7 @@ public class IDontSeeYouModEntities {
 		event.put(STRUCTURE_PLACE.get(), StructurePlaceEntity.createAttributes().m_22265_());
 		event.put(GIANT.get(), GiantEntity.createAttributes().m_22265_());
 		event.put(CHECKER_REP.get(), CheckerRepEntity.createAttributes().m_22265_());
+		event.put(NUL_1.get(), Nul1Entity.createAttributes().m_22265_());
+		event.put(WALKING.get(), WalkingEntity.createAttributes().m_22265_());
 	}
 }

@@ -12,4 +12,5 @@ public class IDontSeeYouModParticleTypes {
 	 * true lets the particle bypass the client's particle-count limiter.
 	 */
 	public static final RegistryObject<SimpleParticleType> GLITCH = REGISTRY.register("glitch", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> NULL_PARTICLE = REGISTRY.register("null_particle", () -> new SimpleParticleType(true));
 }

@@ -13,5 +13,6 @@ public class IDontSeeYouModParticles {
 		// Links the GLITCH type to its provider; a particle JSON under the same name must list the
 		// sprites.
 		event.registerSpriteSet(IDontSeeYouModParticleTypes.GLITCH.get(), GlitchParticle::provider);
+		event.registerSpriteSet(IDontSeeYouModParticleTypes.NULL_PARTICLE.get(), GlitchParticle::provider);
 	}
 }

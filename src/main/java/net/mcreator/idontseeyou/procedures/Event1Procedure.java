@@ -54,6 +54,9 @@ public class Event1Procedure {
 		double StackXUDWNT0 = 0;
 		double StackXUDWNT1 = 0;
 		double StackXUDWNT2 = 0;
+		double foundX = 0;
+		double foundY = 0;
+		double foundZ = 0;
 		// The counter stops at 36000 and is synced on every increase. With one player, that takes
 		// 30 minutes at 20 ticks per second.
 		if (IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait < 36000) {
@@ -90,7 +93,8 @@ public class Event1Procedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 					// Scan a 6x6x6 cube around the player's respawn point
 					subX = -3;
-					// fIND latches true, and the scan does not stop at the first match. Offsets
+					// fIND latches true, and the scan does not stop at the first match, so the last
+					// match's offsets are kept and that torch is replaced. Offsets
 					// run from -3 to 2 on each axis, covering 216 positions. When m_8961_ is null
 					// or m_8963_ differs from the current dimension, the level-data position is
 					// used instead. Entities that are not ServerPlayer scan around 0, 0, 0.
@@ -135,6 +139,9 @@ public class Event1Procedure {
 																: _plr7.m_9236_().m_6106_().m_6526_())
 														: 0) + subZ))).m_60734_() == Blocks.f_50082_) {
 									fIND = true;
+									foundX = subX;
+									foundY = subY;
+									foundZ = subZ;
 								}
 								subZ = subZ + 1;
 							}
@@ -146,17 +153,17 @@ public class Event1Procedure {
 						BlockPos _pos = BlockPos.m_274561_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 										: _plr.m_9236_().m_6106_().m_6789_())
-								: 0) + subX,
+								: 0) + foundX,
 								(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 										? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
 												? _plr.m_8961_().m_123342_()
 												: _plr.m_9236_().m_6106_().m_6527_())
-										: 0) + subY,
+										: 0) + foundY,
 								(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 										? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
 												? _plr.m_8961_().m_123343_()
 												: _plr.m_9236_().m_6106_().m_6526_())
-										: 0) + subZ);
+										: 0) + foundZ);
 						// Start from the new block's default state.
 						BlockState _bs = IDontSeeYouModBlocks.TORCH_WALL_BL.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
@@ -164,7 +171,7 @@ public class Event1Procedure {
 						// block. A value the new block rejects throws and is skipped, which keeps
 						// the default.
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -186,7 +193,7 @@ public class Event1Procedure {
 							BlockState _bs = IDontSeeYouModBlocks.GRASS_BLOCKK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -200,7 +207,7 @@ public class Event1Procedure {
 							BlockState _bs = IDontSeeYouModBlocks.ANOTHERBLOCK.get().m_49966_();
 							BlockState _bso = world.m_8055_(_pos);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's ModelPart: boxes and named children.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public final class ModelPart {
+	// Each box: x, y, z, width, height, depth, texture u, v.
+	public final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: a model and a scale hook.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	protected void m_7546_(T entity, PoseStack pose, float partialTicks) {
+	}
+
+	public void render(T entity, PoseStack pose) {
+		m_7546_(entity, pose, 0);
+		super.render(entity, pose);
+	}
+}

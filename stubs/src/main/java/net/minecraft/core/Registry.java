@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Registry: only a type for registry keys; entries live in Forge's registries.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
