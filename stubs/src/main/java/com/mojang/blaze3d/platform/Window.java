@@ -1,49 +1,47 @@
 // Stand-in for Minecraft 1.20.1's Window: a real GLFW window, no GL context; size and place read live.
 package com.mojang.blaze3d.platform;
 
-import org.lwjgl.glfw.GLFW;
+import static org.lwjgl.glfw.GLFW.*;
 
 public final class Window {
 	private final long handle;
 
 	public Window() {
-		if (!GLFW.glfwInit())
+		if (!glfwInit())
 			throw new IllegalStateException("GLFW could not start (no display?)");
-		GLFW.glfwDefaultWindowHints();
-		GLFW.glfwWindowHint(GLFW.GLFW_CLIENT_API, GLFW.GLFW_NO_API);
-		handle = GLFW.glfwCreateWindow(854, 480, "Minecraft* 1.20.1", 0, 0);
+		glfwWindowHint(GLFW_CLIENT_API, GLFW_NO_API);
+		handle = glfwCreateWindow(854, 480, "Minecraft* 1.20.1", 0, 0);
 		if (handle == 0)
-			throw new IllegalStateException("GLFW could not create the window");
-		GLFW.glfwShowWindow(handle);
+			throw new IllegalStateException("GLFW could not open a window");
 	}
 
 	public long m_85439_() {
 		return handle;
 	}
 
-	private int[] get(boolean size) {
-		int[] a = new int[1], b = new int[1];
+	private int get(boolean size, int i) {
+		int[][] a = {{0}, {0}};
 		if (size)
-			GLFW.glfwGetWindowSize(handle, a, b);
+			glfwGetWindowSize(handle, a[0], a[1]);
 		else
-			GLFW.glfwGetWindowPos(handle, a, b);
-		return new int[] {a[0], b[0]};
+			glfwGetWindowPos(handle, a[0], a[1]);
+		return a[i][0];
 	}
 
 	public int m_85441_() {
-		return get(true)[0];
+		return get(true, 0);
 	}
 
 	public int m_85442_() {
-		return get(true)[1];
+		return get(true, 1);
 	}
 
 	public int m_85447_() {
-		return get(false)[0];
+		return get(false, 0);
 	}
 
 	public int m_85448_() {
-		return get(false)[1];
+		return get(false, 1);
 	}
 
 	// Vanilla's automatic GUI scale.

@@ -85,7 +85,8 @@ public class EditBox extends AbstractWidget {
 		int end = g.m_280056_(font, value, x, y, 14737632, true);
 		if (suggestion != null)
 			g.m_280056_(font, suggestion, end - 1, y, -8355712, true);
+		x += font.m_92895_(value.substring(0, cursor));
 		if (m_93696_() && frame / 6 % 2 == 0)
-			g.m_280509_(x + font.m_92895_(value.substring(0, cursor)), y - 1, x + 1 + font.m_92895_(value.substring(0, cursor)), y + 10, -3092272);
+			g.m_280509_(x, y - 1, x + 1, y + 10, -3092272);
 	}
 }

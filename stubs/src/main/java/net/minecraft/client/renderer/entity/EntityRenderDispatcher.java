@@ -24,9 +24,6 @@ public class EntityRenderDispatcher {
 
 	// Stand-in: renders with the entity's renderer (none fails).
 	public <T extends Entity> void render(T entity, PoseStack pose) {
-		EntityRenderer<? super T> renderer = m_114382_(entity);
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for " + EntityType.m_20613_(entity.m_6095_()));
-		renderer.render(entity, pose);
+		Objects.requireNonNull(m_114382_(entity), "No renderer for " + EntityType.m_20613_(entity.m_6095_())).render(entity, pose);
 	}
 }

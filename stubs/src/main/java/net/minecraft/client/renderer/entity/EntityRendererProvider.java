@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1's EntityRendererProvider; Context bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
+import java.util.Objects;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -11,10 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderDispatcher.layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return Objects.requireNonNull(EntityRenderDispatcher.layers.get(layer), "No model for layer " + layer).get().m_171564_();
 		}
 	}
 }
