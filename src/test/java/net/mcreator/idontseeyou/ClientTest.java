@@ -114,8 +114,8 @@ class ClientTest {
 					continue;
 				renamed++;
 				Style style = inv.m_8020_(i).m_41786_().m_7383_();
-				assertTrue(style.m_131176_());
-				assertFalse(style.m_131161_());
+				assertEquals(Boolean.TRUE, style.f_131106_);
+				assertEquals(Boolean.FALSE, style.f_131103_);
 			}
 			assertTrue(renamed >= 2 && renamed <= 25, "renamed " + renamed);
 		} finally {
@@ -133,7 +133,7 @@ class ClientTest {
 			assertInstanceOf(GlitchParticle.class, p);
 			assertEquals(20, p.f_107225_);
 			assertEquals(0, p.f_107226_);
-			assertArrayEquals(new double[3], new double[] {p.f_107215_, p.f_107216_, p.f_107217_});
+			assertTrue(p.f_107215_ == 0 && p.f_107216_ == 0 && p.f_107217_ == 0);
 			assertSame(ParticleRenderType.f_107430_, p.m_7556_());
 		}
 		MC.f_91061_.particles.clear();

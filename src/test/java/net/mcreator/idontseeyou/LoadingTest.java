@@ -11,7 +11,6 @@ import net.mcreator.idontseeyou.client.model.ModelGiant;
 import net.mcreator.idontseeyou.client.model.Modelhim;
 import net.mcreator.idontseeyou.init.IDontSeeYouModItems;
 import net.mcreator.idontseeyou.init.IDontSeeYouModMenus;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;

@@ -48,6 +48,7 @@ class TimedEventsTest {
 		TestGame.level().m_7731_(torch, Blocks.f_50082_.m_49966_().m_61124_(WallTorchBlock.f_58119_, Direction.EAST), 3);
 		for (int i = 0; i < 2_000_000 && TestGame.level().m_8055_(torch).m_60734_() == Blocks.f_50082_; i++) {
 			VARS.TickEventsWait = 36000;
+			VARS.GlobalWorldTimePlayed = 0;
 			TestGame.SERVER.tick();
 		}
 		VARS.TickEventsWait = VARS.TickEventsWaitt = VARS.minitickwait = VARS.GlobalWorldTimePlayed = 0;

@@ -1,9 +1,7 @@
 // Stand-in for Brigadier's CommandDispatcher: registered command words, matched on a command's first word.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Minecraft: the client.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
 import java.awt.image.BufferedImage;
 import java.io.*;
 import javax.imageio.ImageIO;
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;

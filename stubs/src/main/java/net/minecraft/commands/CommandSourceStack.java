@@ -1,47 +1,32 @@
-// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and where its messages go.
+// Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command and where its messages go (position, rotation and permission are not modelled).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
-	private final int permission;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(source, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, server, entity, true);
 	}
 
 	public Entity m_81373_() {
@@ -52,10 +37,6 @@ public class CommandSourceStack {
 		if (entity instanceof ServerPlayer player)
 			return player;
 		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	public MinecraftServer m_81377_() {

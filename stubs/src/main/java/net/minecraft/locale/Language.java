@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Language: en_us text from assets/<minecraft and each mod>/lang/en_us.json.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.google.gson.Gson;
-
 import net.minecraftforge.fml.ModList;
 
 public class Language {

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.1's NbtIo: tags written to and read from gzipped files.
 package net.minecraft.nbt;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.OutputStream;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
+import java.util.zip.*;
 
 public class NbtIo {
 	public static void m_128944_(CompoundTag tag, File file) throws IOException {

@@ -2,10 +2,8 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(64);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ResourceKey: an interned registry name and entry name.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: one overworld and its players, integrated or dedicated; commands run are kept in `commands`.
 package net.minecraft.server;
 
-import java.io.File;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.io.*;
+import java.util.*;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.ServerChatEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -23,7 +17,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final PlayerList playerList;
 	private final Commands commandManager = new Commands();
-	private int tickCount;
 
 	public MinecraftServer(File worldDir, boolean dedicated) {
 		this.dedicated = dedicated;
@@ -49,17 +42,12 @@ public class MinecraftServer {
 		return commandManager;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
 			player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
 	}
 
 	// A player's chat line: the mods see it first, then everyone gets it unless it was cancelled.

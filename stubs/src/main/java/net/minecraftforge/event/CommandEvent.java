@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.ParseResults;
-
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -1,11 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: entries in insertion order, looked up both ways.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {

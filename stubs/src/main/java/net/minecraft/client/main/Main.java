@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's client Main: boots the client, the mods and an integrated server, joins one player and plays what that player types.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer: a player on the server; its tick posts PlayerTickEvent, and what it is sent is kept in `chat`.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -16,8 +14,6 @@ import net.minecraftforge.event.TickEvent;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player implements CommandSource {
 	public final List<Component> chat = new ArrayList<>();
 	private final MinecraftServer server;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -37,16 +33,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player imple
 		chat.add(message);
 	}
 
+	// No bed or anchor sets a respawn point in the stand-in.
 	public BlockPos m_8961_() {
-		return respawnPosition;
+		return null;
 	}
 
 	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		respawnDimension = dimension;
-		respawnPosition = pos;
+		return Level.f_46428_;
 	}
 }

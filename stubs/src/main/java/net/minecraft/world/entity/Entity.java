@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Entity: a type, a level, a position, a box and attached capabilities.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-import java.util.UUID;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -18,23 +14,18 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> caps;
 	private double x, y, z;
-	private float yRot, maxUpStep;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
@@ -56,10 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -116,20 +103,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20334_(double x, double y, double z) {

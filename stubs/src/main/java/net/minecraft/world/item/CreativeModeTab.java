@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTab: the items shown in one tab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {

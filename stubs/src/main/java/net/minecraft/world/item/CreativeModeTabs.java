@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTabs: the vanilla tab the mod names, registered at boot.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTabs {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Item, with the block-to-item map that Block.asItem reads.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 

@@ -27,10 +27,6 @@ public class ItemStack {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public ItemStack m_41714_(Component name) {
 		hoverName = name;
 		return this;

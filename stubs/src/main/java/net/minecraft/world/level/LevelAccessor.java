@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;

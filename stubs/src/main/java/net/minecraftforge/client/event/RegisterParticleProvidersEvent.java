@@ -1,9 +1,9 @@
 // Stand-in for Forge 47's RegisterParticleProvidersEvent: sprites from particles/<name>.json.
 package net.minecraftforge.client.event;
 
-import com.google.gson.*;
 import java.io.*;
 import java.util.*;
+import com.google.gson.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

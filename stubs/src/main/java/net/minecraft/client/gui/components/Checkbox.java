@@ -13,10 +13,6 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
-
 	public void m_5716_(double x, double y) {
 		selected = !selected;
 	}

@@ -12,8 +12,4 @@ public final class ModelPart {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
-	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
-	}
 }

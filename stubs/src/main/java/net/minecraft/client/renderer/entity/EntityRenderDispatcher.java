@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1's EntityRenderDispatcher: a renderer per registered type.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import java.util.function.Supplier;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.*;

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.1's DimensionDataStorage: saved data by name, loaded from and saved to <dir>/<name>.dat.
 package net.minecraft.world.level.storage;
 
-import java.io.File;
-import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's AttributeSupplier: the base value of each attribute a type has.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

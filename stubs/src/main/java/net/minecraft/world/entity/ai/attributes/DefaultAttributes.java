@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1's DefaultAttributes: each living type's attributes (players' given at boot, mods' through EntityAttributeCreationEvent).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's GoalSelector: goals by priority; each tick the usable ones run, lowest number first.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> goals = new LinkedHashSet<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's MeleeAttackGoal: hits the target once it is within reach, every 20 ticks (walking to it is not rebuilt).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

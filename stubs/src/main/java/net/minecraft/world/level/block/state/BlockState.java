@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1's BlockState: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
@@ -41,10 +36,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.f_60888_;
 	}
 
 	public boolean m_60834_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {

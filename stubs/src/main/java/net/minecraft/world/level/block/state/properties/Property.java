@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Property: a named block state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
