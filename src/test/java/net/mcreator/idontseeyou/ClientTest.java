@@ -18,6 +18,7 @@ import net.mcreator.idontseeyou.init.IDontSeeYouModParticleTypes;
 import net.mcreator.idontseeyou.procedures.GProcedure;
 import net.mcreator.idontseeyou.procedures.LightingProcedure;
 import net.mcreator.idontseeyou.procedures.ScreenshakeProcedure;
+import net.mcreator.idontseeyou.world.inventory.ConfigMenu;
 import net.minecraft.client.CloudStatus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Options;
@@ -25,6 +26,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Style;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -38,6 +40,8 @@ class ClientTest {
 
 	static Screen openConfig() {
 		TestGame.SERVER.m_129892_().m_230957_(TestGame.PLAYER.m_20203_(), "/IDSY_config");
+		ConfigMenu menu = (ConfigMenu) TestGame.PLAYER.f_36096_;
+		assertEquals(TestGame.PLAYER.m_20183_(), new BlockPos(menu.x, menu.y, menu.z));
 		return assertInstanceOf(ConfigScreen.class, MC.f_91080_);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.idontseeyou.command;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.idontseeyou.world.inventory.ConfigMenu;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -33,7 +34,7 @@ public class IDSYConfigCommand {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ConfigMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos).flip());
+					return new ConfigMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 			return 0;

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on that player's client.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -28,12 +29,12 @@ public class NetworkHooks {
 		int id = ++nextId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null && mc.f_91074_.serverPlayer == player) {
 			MenuType<?> type = menu.m_6772_();
-			MenuScreens.open(type.create(id, mc.f_91074_.m_150109_(), buf.flip()), mc, provider.m_5446_());
+			MenuScreens.open(type.create(id, mc.f_91074_.m_150109_(), buf), mc, provider.m_5446_());
 		}
 	}
 }

@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.20.1's EntityModel: posing and drawing are not rebuilt.
+// Stand-in for Minecraft 1.20.1's EntityModel: what each model poses and draws.
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's SimpleChannel: messages encoded, decoded and handled in this process, on the client of the target player or on the server.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
@@ -32,8 +33,8 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		m.handler.accept(m.decoder.apply(buf.flip()), () -> context);
+		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }
