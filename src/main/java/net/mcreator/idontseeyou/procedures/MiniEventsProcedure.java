@@ -41,8 +41,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MiniEventsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so one tick advances the cooldown once rather than twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the server's END phase is handled, so one tick advances the cooldown once rather than twice.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
