@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,6 +35,6 @@ public class GhhBlock extends Block {
     @Override
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
         // Pick-block yields the SHADOW_BUG item, not this block.
-        return new ItemStack((ItemLike) IDontSeeYouModBlocks.SHADOW_BUG.get());
+        return new ItemStack(IDontSeeYouModBlocks.SHADOW_BUG.get());
     }
 }

@@ -95,12 +95,12 @@ public class GiantEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A single-argument ResourceLocation falls back to the "minecraft" namespace, so this
 		// reads a vanilla sound rather than one from IDontSeeYouModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.death"));
 	}
 
 	@Override

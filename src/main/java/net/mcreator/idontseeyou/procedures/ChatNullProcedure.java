@@ -9,7 +9,6 @@ import net.mcreator.idontseeyou.entity.Nul1Entity;
 import net.mcreator.idontseeyou.init.IDontSeeYouModParticleTypes;
 import net.mcreator.idontseeyou.network.IDontSeeYouModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -83,7 +82,7 @@ public class ChatNullProcedure {
 					// Sends 8 NULL_PARTICLE particles at the sender's position with a spread of 6
 					// on each axis and speed 1. This is only possible on a ServerLevel.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (IDontSeeYouModParticleTypes.NULL_PARTICLE.get()), x, y, z, (int) 8, 6, 6, 6, 1);
+						_level.m_8767_(IDontSeeYouModParticleTypes.NULL_PARTICLE.get(), x, y, z, 8, 6, 6, 6, 1);
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<>"), false);
 					{
@@ -111,14 +110,14 @@ public class ChatNullProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_())
-						((Entity) world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
+						world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
 								.sorted(new Object() {
 									// Same ordering as the condition above, so the entity removed
 									// is the one that passed the check.
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
 				});
 			} else if (text.contains("entity")) {
 				// Same deferral and server-side guard as the "hello" reply.
@@ -143,7 +142,7 @@ public class ChatNullProcedure {
 								false);
 					// Same particle burst as the friend? branch: 8 particles, spread 6, speed 1.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (IDontSeeYouModParticleTypes.NULL_PARTICLE.get()), x, y, z, (int) 8, 6, 6, 6, 1);
+						_level.m_8767_(IDontSeeYouModParticleTypes.NULL_PARTICLE.get(), x, y, z, 8, 6, 6, 6, 1);
 					// On the server the sound is sent to nearby players, and the null player means
 					// nobody is left out. On a client level it plays locally at the point instead.
 					if (world instanceof Level _level) {
@@ -175,14 +174,14 @@ public class ChatNullProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_())
-						((Entity) world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
+						world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
 								.sorted(new Object() {
 									// Must match the ordering in the condition so the same entity
 									// is removed.
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
 				});
 			} else if (text.contains("herobrine")) {
 				// Reply only. The flag and entities are left alone, so the player can keep
@@ -228,19 +227,19 @@ public class ChatNullProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_().m_5776_())
-						((Entity) world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
+						world.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).stream()
 								.sorted(new Object() {
 									// Same ordering as the condition.
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
 				});
 			} else if (text.contains("follow")) {
 				// The "follow" branch runs at once rather than through queueServerWork, and it
 				// sends no chat message.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (IDontSeeYouModParticleTypes.NULL_PARTICLE.get()), x, y, z, (int) 8, 6, 6, 6, 1);
+					_level.m_8767_(IDontSeeYouModParticleTypes.NULL_PARTICLE.get(), x, y, z, 8, 6, 6, 6, 1);
 				{
 					// The flag is cleared in the same tick the message arrives, so no later
 					// message in this tick or after gets an answer.
@@ -274,14 +273,14 @@ public class ChatNullProcedure {
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_9236_()
 								.m_5776_())
-					((Entity) world
+					world
 							.m_6443_(Nul1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true)
 							.stream().sorted(new Object() {
 								// Same ordering as the condition.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+							}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146870_();
 			}
 		}
 	}

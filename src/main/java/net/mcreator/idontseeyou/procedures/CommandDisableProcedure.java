@@ -1,7 +1,6 @@
 package net.mcreator.idontseeyou.procedures;
 
 import net.mcreator.idontseeyou.network.IDontSeeYouModVariables;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class CommandDisableProcedure {
 	public static void onCommandExecution(CommandEvent event) {
 		// Only commands whose source entity is a Player are filtered. Sources with no Player
 		// entity pass through untouched.
-		if (((CommandSourceStack) event.getParseResults().getContext().getSource()).m_81373_() instanceof Player player) {
+		if (event.getParseResults().getContext().getSource().m_81373_() instanceof Player player) {
 			MinecraftServer server = player.m_20194_();
 			if (server != null && !server.m_6982_()) {// отключить команды
 				LevelAccessor world = server.m_129783_();
@@ -32,7 +31,7 @@ public class CommandDisableProcedure {
 					if (!(baseCommand.equalsIgnoreCase("TBS_config") || baseCommand.equalsIgnoreCase("IDSY_config"))) {
 						// Отменяем выполнение команды
 						event.setCanceled(true);
-						((CommandSourceStack) event.getParseResults().getContext().getSource()).m_81352_(Component.m_237115_("commands.help.failed"));
+						event.getParseResults().getContext().getSource().m_81352_(Component.m_237115_("commands.help.failed"));
 					}
 				}
 			}

@@ -85,14 +85,14 @@ public class Events2Procedure
 							("gamerule commandModificationBlockLimit 999999999"));
 				// Each else-if draws a fresh roll, so a later branch only gets a chance after the
 				// earlier ones miss. If every roll misses, only the reset above takes effect.
-				if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					if (world instanceof ServerLevel _level) {
 						// Two entities are spawned at height 319, each with its own offsets of up
 						// to 150 on both horizontal axes.
 						Entity entityToSpawn = IDontSeeYouModEntities.STRUCTURE_PLACE.get()
 								.m_262496_(_level,
-										BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-150), (int) (150)))), (319),
-												(z + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-150), (int) (150))))),
+										BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), -150, 150))), (319),
+												(z + (Mth.m_216271_(RandomSource.m_216327_(), -150, 150)))),
 								MobSpawnType.MOB_SUMMONED);
 						// Spawning can return null, so the angle is set only when an entity
 						// exists.
@@ -103,14 +103,14 @@ public class Events2Procedure
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = IDontSeeYouModEntities.STRUCTURE_PLACE.get()
 								.m_262496_(_level,
-										BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-150), (int) (150)))), (319),
-												(z + (Mth.m_216271_(RandomSource.m_216327_(), (int) (-150), (int) (150))))),
+										BlockPos.m_274561_((x + (Mth.m_216271_(RandomSource.m_216327_(), -150, 150))), (319),
+												(z + (Mth.m_216271_(RandomSource.m_216327_(), -150, 150)))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 						}
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (6)) == 1) {
+				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 					// The point is within 200 of the player on each horizontal axis. The int casts
 					// below truncate toward zero, so -3.7 becomes -3.
 					rand1 = (x + Mth.m_216263_(RandomSource.m_216327_(), -200, 200));
@@ -135,7 +135,7 @@ public class Events2Procedure
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								("kill @e[type=item]"));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5)) == 1) {
+				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 					rand1 = (x + Mth.m_216263_(RandomSource.m_216327_(), -200, 200));
 					rand2 = (z + Mth.m_216263_(RandomSource.m_216327_(), -200, 200));
 					Xc = (world.m_46865_(new BlockPos((int) rand1, (int) y, (int) rand2)).m_7697_().m_45604_());
@@ -153,7 +153,7 @@ public class Events2Procedure
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								("kill @e[type=item]"));
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3)) == 1) {
+				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 					// Fifteen rounds, each placing two blocks at separate random spots 50 to 100
 					// above the player and within 100 horizontally.
 					for (int index0 = 0; index0 < 15; index0++) {

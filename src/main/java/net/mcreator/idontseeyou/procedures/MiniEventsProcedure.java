@@ -11,7 +11,6 @@ import net.mcreator.idontseeyou.network.IDontSeeYouModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -87,7 +86,7 @@ public class MiniEventsProcedure {
 				// Particles are only sent from the server level; on the client this step does
 				// nothing.
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (IDontSeeYouModParticleTypes.GLITCH.get()), x, y, z, 10, 4, 4, 4, 0);
+					_level.m_8767_(IDontSeeYouModParticleTypes.GLITCH.get(), x, y, z, 10, 4, 4, 4, 0);
 				}
 				// The lambda keeps the trigger position. The delayed sound and command use where
 				// the player was, not where the player is now.
@@ -136,7 +135,7 @@ public class MiniEventsProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (IDontSeeYouModParticleTypes.GLITCH.get()),
+						_level.m_8767_(IDontSeeYouModParticleTypes.GLITCH.get(),
 								x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), y + Mth.m_216271_(RandomSource.m_216327_(), 2, 100),
 								z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100), 6, 3, 3, 3, 1);
 					}
