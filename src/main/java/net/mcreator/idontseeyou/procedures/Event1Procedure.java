@@ -48,34 +48,22 @@ public class Event1Procedure {
 		double subX = 0;
 		double subY = 0;
 		double subZ = 0;
-		double notexist = 0;
-		double subXTO = 0;
-		double StackXUDWN = 0;
-		double StackXUDWNT0 = 0;
-		double StackXUDWNT1 = 0;
-		double StackXUDWNT2 = 0;
 		double foundX = 0;
 		double foundY = 0;
 		double foundZ = 0;
 		// The counter stops at 36000 and is synced on every increase. With one player, that takes
 		// 30 minutes at 20 ticks per second.
 		if (IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait < 36000) {
-			{
-				double _setval = IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait + 1.0;
-				IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait = _setval;
-				IDontSeeYouModVariables.MapVariables.get(world).syncData(world);
-			}
+			IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait = IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait + 1.0;
+			IDontSeeYouModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Events fire only while PHASE is 0 and the wait is full. After that, each tick has a
 		// 0.0001 chance, so the expected delay is about 10000 more ticks. The counter resets to 0
 		// only when an event fires.
 		if (IDontSeeYouModVariables.MapVariables.get(world).PHASE == 0 && IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait == 36000) {
 			if ((Math.random() < 0.0001)) {
-				{
-					double _setval = 0.0;
-					IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait = _setval;
-					IDontSeeYouModVariables.MapVariables.get(world).syncData(world);
-				}
+				IDontSeeYouModVariables.MapVariables.get(world).TickEventsWait = 0.0;
+				IDontSeeYouModVariables.MapVariables.get(world).syncData(world);
 				// Each else-if draws a fresh roll between 1 and 5. The chances are 1/5 structure,
 				// 4/25 torch, 16/125 blocks and 64/625 giant. The remaining 256/625 go to the
 				// particles, because a roll between 1 and 1 always equals 1.

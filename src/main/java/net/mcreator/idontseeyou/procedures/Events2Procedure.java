@@ -53,10 +53,6 @@ public class Events2Procedure
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z)
 	{
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double rand1 = 0;
 		double rand2 = 0;
 		double Zc = 0;

@@ -27,14 +27,6 @@ public class PhasesHandlerProcedure {
     }
 
     private static void execute(@Nullable Event event, LevelAccessor world) {
-        double rand1 = 0;
-        double rand2 = 0;
-        double Zc = 0;
-        double Xc = 0;
-        double Xce = 0;
-        double Zce = 0;
-
-
         if(IDontSeeYouModVariables.MapVariables.get(world).GlobalWorldTimePlayed < 72000*2) {
             IDontSeeYouModVariables.MapVariables.get(world).GlobalWorldTimePlayed = (IDontSeeYouModVariables.MapVariables.get(world).GlobalWorldTimePlayed + 1);
             IDontSeeYouModVariables.MapVariables.get(world).syncData(world);
