@@ -16,7 +16,7 @@ public class MossyCobblestoneBlock extends Block {
 
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        // Returns 15 for every state and position, the same value GhhBlock uses.
+        // Returns 15 for every state and position, the same value ShadowBugBlock uses.
         return 15;
     }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.idontseeyou.init;
 
 import net.mcreator.idontseeyou.client.renderer.CheckerRepRenderer;
-import net.mcreator.idontseeyou.client.renderer.EntityyRenderer;
+import net.mcreator.idontseeyou.client.renderer.Entity2Renderer;
 import net.mcreator.idontseeyou.client.renderer.GiantRenderer;
 import net.mcreator.idontseeyou.client.renderer.HefinalRenderer;
 import net.mcreator.idontseeyou.client.renderer.Nul1Renderer;
@@ -20,7 +20,7 @@ public class IDontSeeYouModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(IDontSeeYouModEntities.HE.get(), HefinalRenderer::new);
-		event.registerEntityRenderer(IDontSeeYouModEntities.ENTITY_2.get(), EntityyRenderer::new);
+		event.registerEntityRenderer(IDontSeeYouModEntities.ENTITY_2.get(), Entity2Renderer::new);
 		event.registerEntityRenderer(IDontSeeYouModEntities.STRUCTURE_PLACE.get(), StructurePlaceRenderer::new);
 		event.registerEntityRenderer(IDontSeeYouModEntities.GIANT.get(), GiantRenderer::new);
 		event.registerEntityRenderer(IDontSeeYouModEntities.CHECKER_REP.get(), CheckerRepRenderer::new);

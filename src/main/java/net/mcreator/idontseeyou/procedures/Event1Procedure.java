@@ -44,7 +44,7 @@ public class Event1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean fIND = false;
+		boolean found = false;
 		double subX = 0;
 		double subY = 0;
 		double subZ = 0;
@@ -81,12 +81,12 @@ public class Event1Procedure {
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 					// Scan a 6x6x6 cube around the player's respawn point
 					subX = -3;
-					// fIND latches true, and the scan does not stop at the first match, so the last
+					// found latches true, and the scan does not stop at the first match, so the last
 					// match's offsets are kept and that torch is replaced. Offsets
 					// run from -3 to 2 on each axis, covering 216 positions. When m_8961_ is null
 					// or m_8963_ differs from the current dimension, the level-data position is
 					// used instead. Entities that are not ServerPlayer scan around 0, 0, 0.
-					fIND = false;
+					found = false;
 					for (int index0 = 0; index0 < 6; index0++) {
 						subY = -3;
 						for (int index1 = 0; index1 < 6; index1++) {
@@ -126,7 +126,7 @@ public class Event1Procedure {
 																? _plr7.m_8961_().m_123343_()
 																: _plr7.m_9236_().m_6106_().m_6526_())
 														: 0) + subZ))).m_60734_() == Blocks.f_50082_) {
-									fIND = true;
+									found = true;
 									foundX = subX;
 									foundY = subY;
 									foundZ = subZ;
@@ -137,7 +137,7 @@ public class Event1Procedure {
 						}
 						subX = subX + 1;
 					}
-					if (fIND) {
+					if (found) {
 						BlockPos _pos = BlockPos.m_274561_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_()
 										: _plr.m_9236_().m_6106_().m_6789_())

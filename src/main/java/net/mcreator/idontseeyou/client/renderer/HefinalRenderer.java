@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class HefinalRenderer extends MobRenderer<HEEntity, Modelhim<HEEntity>> {
 	public HefinalRenderer(EntityRendererProvider.Context context) {
-		// This uses the same Modelhim layer and zero shadow as EntityyRenderer; only the texture
+		// This uses the same Modelhim layer and zero shadow as Entity2Renderer; only the texture
 		// below differs.
 		super(context, new Modelhim<HEEntity>(context.m_174023_(Modelhim.LAYER_LOCATION)), 0f);
 	}

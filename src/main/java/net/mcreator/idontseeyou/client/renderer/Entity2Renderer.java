@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class EntityyRenderer extends MobRenderer<Entity2Entity, Modelhim<Entity2Entity>> {
-	public EntityyRenderer(EntityRendererProvider.Context context) {
+public class Entity2Renderer extends MobRenderer<Entity2Entity, Modelhim<Entity2Entity>> {
+	public Entity2Renderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn beneath this mob.
 		super(context, new Modelhim<Entity2Entity>(context.m_174023_(Modelhim.LAYER_LOCATION)), 0f);
 	}

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.HitResult;
 
-public class GhhBlock extends Block {
-    public GhhBlock() {
+public class ShadowBugBlock extends Block {
+    public ShadowBugBlock() {
         // The -1 and 3600000 strength pair is the one vanilla uses for unbreakable blocks such as
         // bedrock.
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_279557_).m_60913_(-1f, 3600000f).m_60910_());
@@ -27,9 +27,7 @@ public class GhhBlock extends Block {
 
     @Override
     public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
-        // Same as `!=`: using any other item replaces this block, while using this block's own
-        // item does not.
-        return useContext.m_43722_().m_41720_() == this.m_5456_() ? false : true;
+        return useContext.m_43722_().m_41720_() != this.m_5456_();
     }
 
     @Override
