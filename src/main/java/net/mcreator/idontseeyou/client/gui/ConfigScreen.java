@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ConfigScreen extends AbstractContainerScreen<ConfigMenu> {
 	/**
 	 * This map is shared with ConfigMenu, and every init overwrites its entries with the newest
@@ -78,18 +80,17 @@ public class ConfigScreen extends AbstractContainerScreen<ConfigMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It closes the container through the player, so the
-		// server is told too.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player, so the server is told too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// While the text box has focus it consumes every key, so typed letters do not reach the
 		// inherited key handling.
 		if (dev.m_93696_())
-			return dev.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return dev.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
